@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.world.item.alchemy;
+
+public enum Potions {
+	f_43599_
+}
