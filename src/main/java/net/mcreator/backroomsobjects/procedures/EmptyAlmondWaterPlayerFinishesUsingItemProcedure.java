@@ -9,6 +9,6 @@ public class EmptyAlmondWaterPlayerFinishesUsingItemProcedure {
 		if (entity == null)
 			return;
 		// Any non-null entity takes this damage, not only living ones.
-		entity.m_6469_(DamageSource.f_19318_, (float) 10000);
+		entity.m_6469_(DamageSource.f_19318_, 10000);
 	}
 }

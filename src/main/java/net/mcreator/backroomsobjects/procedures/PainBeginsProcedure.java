@@ -4,7 +4,6 @@ import net.mcreator.backroomsobjects.BackroomsObjectsMod;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -32,7 +31,7 @@ public class PainBeginsProcedure {
 		BackroomsObjectsMod.queueServerWork(200, () -> {
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(Component.m_237113_("Oh I don't like this"), false);
-			entity.m_6469_(DamageSource.f_19318_, (float) 3);
+			entity.m_6469_(DamageSource.f_19318_, 3);
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 200, 1));
 			if (entity instanceof LivingEntity _entity)
@@ -46,13 +45,13 @@ public class PainBeginsProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, new BlockPos(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.hurt_on_fire")), SoundSource.PLAYERS, 1, 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.hurt_on_fire")), SoundSource.PLAYERS, 1, 1);
 					} else {
 						_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.hurt_on_fire")), SoundSource.PLAYERS, 1, 1, false);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.hurt_on_fire")), SoundSource.PLAYERS, 1, 1, false);
 					}
 				}
-				entity.m_6469_(DamageSource.f_19307_, (float) 7);
+				entity.m_6469_(DamageSource.f_19307_, 7);
 				BackroomsObjectsMod.queueServerWork(200, () -> {
 					if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 						_player.m_5661_(Component.m_237113_("What is happening to me?!?!"), false);
@@ -86,14 +85,14 @@ public class PainBeginsProcedure {
 								BackroomsObjectsMod.queueServerWork(40, () -> {
 									if (world instanceof Level _level) {
 										if (!_level.m_5776_()) {
-											_level.m_5594_(null, new BlockPos(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), (SoundEvent) ForgeRegistries.SOUND_EVENTS
+											_level.m_5594_(null, new BlockPos(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), ForgeRegistries.SOUND_EVENTS
 													.getValue(new ResourceLocation("entity.generic.explode")), SoundSource.PLAYERS, 1, 1);
 										} else {
 											_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
-													(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.explode")), SoundSource.PLAYERS, 1, 1, false);
+													ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.explode")), SoundSource.PLAYERS, 1, 1, false);
 										}
 									}
-									entity.m_6469_(DamageSource.f_19318_, (float) 10000000);
+									entity.m_6469_(DamageSource.f_19318_, 10000000);
 								});
 							});
 						});

@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.alchemy.PotionUtils;
 import net.minecraft.world.item.alchemy.Potions;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
 import net.minecraftforge.common.brewing.IBrewingRecipe;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -45,7 +44,7 @@ public class AlmondessencerecBrewingRecipe implements IBrewingRecipe {
 	 */
 	public ItemStack getOutput(ItemStack input, ItemStack ingredient) {
 		if (isInput(input) && isIngredient(ingredient))
-			return new ItemStack((ItemLike) BackroomsObjectsModItems.ALMOND_ESSENCE.get());
+			return new ItemStack(BackroomsObjectsModItems.ALMOND_ESSENCE.get());
 		return ItemStack.f_41583_;
 	}
 }

@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -43,7 +42,7 @@ public class AlmondBlockFeature extends OreFeature {
 		// Only the default state of the matched block is replaced, with the almond block's default
 		// state. The vein size is 1.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("backrooms_objects:almond_block", FEATURE,
-				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50034_.m_49966_()), ((Block) BackroomsObjectsModBlocks.ALMOND_BLOCK.get()).m_49966_())), 1));
+				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50034_.m_49966_()), BackroomsObjectsModBlocks.ALMOND_BLOCK.get().m_49966_())), 1));
 		// One placement per pass, spread within the square, kept between height anchors 60 and 61,
 		// then filtered by biome.
 		PLACED_FEATURE = PlacementUtils.m_206509_("backrooms_objects:almond_block", CONFIGURED_FEATURE,
