@@ -19,7 +19,7 @@ public class PainBeginsProcedure {
 
 	/**
 	 * Runs a chain of delayed steps. Each step queues the next, so the delays add up: 200 per step
-	 * brings the last step, at 125, to 1240 after the call.
+	 * brings the last step to 1240 after the call.
 	 */
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
@@ -62,7 +62,7 @@ public class PainBeginsProcedure {
 							_player.m_5661_(Component.m_237113_("This can't be good"), false);
 						if (entity instanceof LivingEntity _entity)
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 40, 3));
-						// This call and the one at 122 are queued from the same step with equal
+						// This call and the next one are queued from the same step with equal
 						// delays, so both come due 1200 after the call.
 						BackroomsObjectsMod.queueServerWork(200, () -> {
 							if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
